@@ -25,8 +25,9 @@ public class PercentFormat {
 		try
 		{
 			formatter = new DecimalFormat(pPattern);
-			// Dividing by 100.0 keeps the arithmetic in double, so zero attempts gives Infinity or
-			// NaN rather than an exception. For example, 7 correct of 20 gives 7 / 0.2 = 35.0.
+			// Dividing by 100.0 keeps the arithmetic in double, so zero attempts would give Infinity
+			// or NaN: treat it as an error. For example, 7 correct of 20 gives 7 / 0.2 = 35.0.
+			if (pocetZkousek == 0) throw new ArithmeticException("/ by zero");
 			procenta= pocetSpravnychOdpovedi/(pocetZkousek/100.0);		
 			
 			// A null or malformed pattern throws inside the constructor above and leads to "0.0".

@@ -15,7 +15,8 @@ public class PercentFormatTest {
 	}
 
 	@Test
-	public void badPatternGivesFallback() {
+	public void errorsGiveFallback() {
+		assertEquals("0.0", PercentFormat.formatPercent(0, 0, "0.0"));
 		assertEquals("0.0", PercentFormat.formatPercent(20, 7, "0.0.0"));
 		assertEquals("0.0", PercentFormat.formatPercent(20, 7, null));
 	}
