@@ -19,7 +19,7 @@ public class PercentFormat {
 	public static String formatPercent(int pocetZkousek, int pocetSpravnychOdpovedi, String pPattern) {		
 		DecimalFormat formatter = null;
 		
-		String erorString = "0.0";
+		String errorString = "0.0";
 		
 		final double procenta;
 		try
@@ -36,7 +36,7 @@ public class PercentFormat {
 		catch(Exception e)
 		{
 			Log.e("pocitejProcentaUspesnosti", e.toString(), e);
-			return erorString;
+			return errorString;
 		}
 	}
 }
