@@ -54,7 +54,7 @@ public class AboutDialog extends Activity {
 		
 			// Html.fromHtml ignores the CR/LF characters, so line breaks come only from the br and
 			// p tags. Entities such as &amp; are decoded there.
-			String addRuntimeText = "  Copyright 2011 - 2030 <a href=\"http://apps.example\">apps.example</a><br />\r\n" + 
+			String htmlText = "  Copyright 2011 - 2030 <a href=\"http://apps.example\">apps.example</a><br />\r\n" + 
 					" <br />\r\n" + 
 					"  Licensed under the Apache License, Version 2.0 (the \"<b>License</b>\");<br />\r\n" + 
 					"  you may not use this file except in compliance with the License.<br />\r\n" + 
@@ -170,7 +170,7 @@ public class AboutDialog extends Activity {
 		
 			// Parsed HTML spans are rendered by the TextView. The raw string would show the tags
 			// literally.
-			text.setText(Html.fromHtml(addRuntimeText));
+			text.setText(Html.fromHtml(htmlText));
 			// Without LinkMovementMethod the anchors are drawn as links but do not react to taps.
 			text.setMovementMethod(LinkMovementMethod.getInstance());
 		
@@ -227,7 +227,7 @@ public class AboutDialog extends Activity {
 							
 			// String concatenation turns a null versionName into the text "null" instead of
 			// failing.
-			String addRuntimeText =				
+			String htmlText =				
 					"<big><b>" + context.getString(AppResources.StringRes.app_name)  + "</b></big><br />" +
 					"Version: " + pi.versionName + "<br />" +
 					"Version Code: " + pi.versionCode + "<br />" +
@@ -236,7 +236,7 @@ public class AboutDialog extends Activity {
 		
 			TextView text = (TextView)layout.findViewById(AppResources.IdRes.text_about);
 			
-			text.setText(Html.fromHtml(addRuntimeText));
+			text.setText(Html.fromHtml(htmlText));
 			text.setMovementMethod(LinkMovementMethod.getInstance());
 		
 			ImageView iv = (ImageView) layout.findViewById(AppResources.IdRes.icon_main);
