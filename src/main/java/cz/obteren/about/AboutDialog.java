@@ -9,7 +9,6 @@ import android.text.method.LinkMovementMethod;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,7 +48,7 @@ public class AboutDialog extends Activity {
 			// ClassCastException, which ends up in the toast. The parent view is found in the
 			// current activity's content and may be null.
 			View layout = inflater.inflate(AppResources.LayoutRes.about,
-					(ViewGroup) ((Activity)context).findViewById(AppResources.IdRes.layout_root_about));
+					((Activity)context).findViewById(AppResources.IdRes.layout_root_about));
 			
 		
 			// Html.fromHtml ignores the CR/LF characters, so line breaks come only from the br and
@@ -166,7 +165,7 @@ public class AboutDialog extends Activity {
 					"    provided to any of these third parties. \n" + 
 					"  </div>\n";
 		
-			TextView text = (TextView)layout.findViewById(AppResources.IdRes.text_about);			
+			TextView text = layout.findViewById(AppResources.IdRes.text_about);			
 		
 			// Parsed HTML spans are rendered by the TextView. The raw string would show the tags
 			// literally.
@@ -174,7 +173,7 @@ public class AboutDialog extends Activity {
 			// Without LinkMovementMethod the anchors are drawn as links but do not react to taps.
 			text.setMovementMethod(LinkMovementMethod.getInstance());
 		
-			ImageView iv = (ImageView) layout.findViewById(AppResources.IdRes.icon_main);
+			ImageView iv = layout.findViewById(AppResources.IdRes.icon_main);
 		
 			// Tries "ic_launcher" first and falls back to "icon". A later name is looked up only
 			// when the earlier lookup returned 0.
@@ -223,7 +222,7 @@ public class AboutDialog extends Activity {
 						
 			LayoutInflater inflater = (LayoutInflater) context.getSystemService(LAYOUT_INFLATER_SERVICE);
 			View layout = inflater.inflate(AppResources.LayoutRes.about,
-					(ViewGroup) ((Activity)context).findViewById(AppResources.IdRes.layout_root_about));
+					((Activity)context).findViewById(AppResources.IdRes.layout_root_about));
 							
 			// String concatenation turns a null versionName into the text "null" instead of
 			// failing.
@@ -234,12 +233,12 @@ public class AboutDialog extends Activity {
 					"Home Page: <a href=\"http://apps.example\">apps.example</a><br />" +
 					"Contact:  contact@mail.example";
 		
-			TextView text = (TextView)layout.findViewById(AppResources.IdRes.text_about);
+			TextView text = layout.findViewById(AppResources.IdRes.text_about);
 			
 			text.setText(Html.fromHtml(htmlText));
 			text.setMovementMethod(LinkMovementMethod.getInstance());
 		
-			ImageView iv = (ImageView) layout.findViewById(AppResources.IdRes.icon_main);
+			ImageView iv = layout.findViewById(AppResources.IdRes.icon_main);
 		
 			// Has one more fallback than showLicence: ic_launcher, then icon, then ic_dictionary.
 			int id = getDrawableId(context, "ic_launcher");
